@@ -1,0 +1,4 @@
+// Stand-in for the platform's BosErrorCode.
+package kd.bos.exception;
+
+public enum BosErrorCode { sQL }
